@@ -1,0 +1,89 @@
+package com.ibm.webnav.ui;
+
+import com.ibm.aui.shared.CmMriKeys;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ListResourceBundle;
+
+/**
+ * Holds no entries itself; getContents returns the table of the class named by NAME, reached by
+ * reflection.
+ */
+public class WnMRI_ar  extends ListResourceBundle implements CmMriKeys
+{
+    /**
+     * Holds the base name until initialize appends the suffix; only after getContents has run does
+     * it show the loaded name.
+     */
+    public static String          NAME = "com.ibm.aui.shared.CmMRI"  ;
+    static  Class                 newClass        = null ;
+    static  Constructor           constructor     = null ;
+    static  Method                getContentsMethod  = null ;
+    static  Object                target          = null ;
+    static  Object[]              nullArgs        = new Object[0];
+    /**
+     * Empty arrays select the public no-argument getContents method and constructor.
+     */
+    static  Class []              nullTypes       = new Class[0] ;
+    static  boolean               initialized     = false ;
+
+
+    // Loads the shared CmMRI bundle matching this class's locale suffix.
+    private void initialize() {
+        String localeStr  = null ;
+        try {
+            String className = this.getClass().getName() ;
+            // "com.ibm.webnav.ui.WnMRI_ar" gives "_ar", underscore kept; a name without one loads
+            // the base CmMRI.
+            int locIndex = className.indexOf("_");
+            if ( locIndex == -1 ) {
+                localeStr = "" ;
+            } else {
+                localeStr = className.substring(locIndex) ;
+            }
+        }
+        catch (Throwable t) {
+            t.printStackTrace() ;
+        }
+        NAME = "com.ibm.aui.shared.CmMRI"+localeStr ;
+        try {
+            newClass = Class.forName(NAME) ;
+        }
+        catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
+            getContentsMethod = newClass.getMethod("getContents", nullTypes);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        try {
+            constructor = newClass.getConstructor(nullTypes);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        try {
+            target = constructor.newInstance(nullArgs);
+        } catch ( Throwable  t) {
+            t.printStackTrace();
+        }
+        initialized = true ;
+    }
+
+    @Override
+    public Object[][]  getContents()
+    {
+        if ( ! initialized ) {
+            initialize() ;
+        }
+        Object[][] result = null ;
+        try {
+            result = (Object[][]) getContentsMethod.invoke(target,nullArgs);
+        } catch ( Throwable t) {
+            t.printStackTrace();
+        }
+        return  result;
+    }
+
+}
